@@ -21,10 +21,7 @@ public class Main extends JavaPlugin {
 	 * becomes "§8[§aServer§8]". Needs instance set, so it works only once onEnable has begun.
 	 */
 	public static String prefix() {
-		String pr = instance.getConfig().getString("Prefix");
-		pr = pr.replaceAll("&", "§");
-		return pr;
-		
+		return instance.getConfig().getString("Prefix").replaceAll("&", "§");
 	}
 	
 	public static Main getPlugin() {

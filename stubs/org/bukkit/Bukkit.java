@@ -7,7 +7,7 @@ public final class Bukkit {
 		return new PluginManager() {
 			public Plugin getPlugin(String name) { return null; }
 			public void registerEvents(org.bukkit.event.Listener listener, Plugin plugin) {}
-			public void disablePlugin(Plugin plugin) { ((org.bukkit.plugin.java.JavaPlugin) plugin).onDisable(); }
+			public void disablePlugin(Plugin plugin) { plugin.onDisable(); }
 		};
 	}
 	public static ConsoleCommandSender getConsoleSender() { return System.out::println; }

@@ -1,3 +1,3 @@
 // Bukkit stand-in
 package org.bukkit.plugin;
-public interface Plugin {}
+public interface Plugin { void onDisable(); }
